@@ -1,0 +1,22 @@
+package lk.rs45.toastmaker;
+
+import android.graphics.drawable.GradientDrawable;
+
+class InputBackground
+extends GradientDrawable
+{
+	final MainActivity activity;
+
+	InputBackground(MainActivity activity)
+	{
+		super();
+		this.activity = activity;
+	}
+
+	public GradientDrawable withRadiusAndColor(int cornerRadius, int Color)
+	{
+		setCornerRadius(cornerRadius);
+		setColor(Color);
+		return this;
+	}
+}

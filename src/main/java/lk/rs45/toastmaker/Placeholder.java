@@ -1,0 +1,5 @@
+package lk.rs45.toastmaker;
+
+public final class Placeholder
+{
+}
