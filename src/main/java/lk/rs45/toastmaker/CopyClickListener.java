@@ -2,6 +2,7 @@ package lk.rs45.toastmaker;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.view.View;
 
 import unnamed.StringDecoder;
@@ -19,7 +20,7 @@ implements View.OnClickListener
 	@Override
 	public void onClick(View view)
 	{
-		ClipboardManager clipboard = (ClipboardManager)activity.getSystemService(StringDecoder.decode(""));
+		ClipboardManager clipboard = (ClipboardManager)activity.getSystemService(Context.CLIPBOARD_SERVICE);
 		ClipData clip = ClipData.newPlainText(StringDecoder.decode(""), activity.resultField.getText().toString());
 		clipboard.setPrimaryClip(clip);
 		ToastUtil.showToast(activity.getApplicationContext(), StringDecoder.decode(""));

@@ -2,6 +2,7 @@ package lk.rs45.toastmaker;
 
 import android.app.AlarmManager;
 import android.app.PendingIntent;
+import android.content.Context;
 import android.content.Intent;
 
 import unnamed.StringDecoder;
@@ -24,7 +25,7 @@ implements Thread.UncaughtExceptionHandler
 		intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
 		intent.putExtra(StringDecoder.decode(""), app.getStackTraceString(e));
 		PendingIntent pi = PendingIntent.getActivity(app.getApplicationContext(), 11111, intent, PendingIntent.FLAG_ONE_SHOT);
-		AlarmManager am = (AlarmManager)app.getSystemService(StringDecoder.decode(""));
+		AlarmManager am = (AlarmManager)app.getSystemService(Context.ALARM_SERVICE);
 		am.set(AlarmManager.ELAPSED_REALTIME_WAKEUP, 1000, pi);
 		android.os.Process.killProcess(android.os.Process.myPid());
 		System.exit(2);

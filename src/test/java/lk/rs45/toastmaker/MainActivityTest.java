@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
 import android.content.Intent;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
@@ -87,6 +88,15 @@ public class MainActivityTest
 		assertEquals(View.VISIBLE, activity.resultField.getVisibility());
 		assertEquals(View.VISIBLE, activity.copyButton.getVisibility());
 		assertTrue(activity.resultField.getText().toString().contains("hello"));
+	}
+
+	@Test
+	public void copyPutsTheResultOnTheClipboard() throws Exception
+	{
+		submit("hello");
+		activity.copyButton.performClick();
+		ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
+		assertEquals(activity.resultField.getText().toString(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 	}
 
 	@Test
