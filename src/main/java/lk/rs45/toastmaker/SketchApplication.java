@@ -9,15 +9,10 @@ public class SketchApplication extends Application
 {
 	Thread.UncaughtExceptionHandler defaultHandler;
 	final String getStackTraceString(Throwable throwable) {
-		// Print the throwable and each of its causes
+		// Print the throwable, whose trace holds each of its causes
 		StringWriter sw = new StringWriter();
 		PrintWriter pw = new PrintWriter(sw);
-		Throwable t = throwable;
-		while (t != null) 
-		{
-		    t.printStackTrace(pw);
-		    t = t.getCause();
-		}
+		throwable.printStackTrace(pw);
 		String s = sw.toString();
 		pw.close();
 		return s;

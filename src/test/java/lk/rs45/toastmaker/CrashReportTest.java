@@ -62,6 +62,7 @@ public class CrashReportTest
 		String trace = intent.getStringExtra("");
 		assertTrue(trace.startsWith("java.lang.RuntimeException: outer\n"));
 		assertTrue(trace.contains("java.lang.IllegalStateException: the cause"));
+		assertEquals(trace.indexOf("the cause"), trace.lastIndexOf("the cause"));
 
 		DebugActivity report = Robolectric.buildActivity(DebugActivity.class, intent).setup().get();
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
