@@ -7,9 +7,9 @@ class CornerBackground extends GradientDrawable {
 
 	CornerBackground(I0sActivity activity) { this.activity = activity; }
 
-	public GradientDrawable withRadiusAndColor(int cornerRadius, int Color) {
+	public GradientDrawable withRadiusAndColor(int cornerRadius, int color) {
 		setCornerRadius(cornerRadius);
-		setColor(Color);
+		setColor(color);
 		return this;
 	}
 }

@@ -13,10 +13,10 @@ extends GradientDrawable
 		this.owner = owner;
 	}
 
-	public GradientDrawable withRadiusAndColor(int cornerRadius, int Color)
+	public GradientDrawable withRadiusAndColor(int cornerRadius, int color)
 	{
 		setCornerRadius(cornerRadius);
-		setColor(Color);
+		setColor(color);
 		return this;
 	}
 }

@@ -13,10 +13,10 @@ extends GradientDrawable
 		this.activity = activity;
 	}
 
-	public GradientDrawable withRadiusAndColor(int cornerRadius, int Color)
+	public GradientDrawable withRadiusAndColor(int cornerRadius, int color)
 	{
 		setCornerRadius(cornerRadius);
-		setColor(Color);
+		setColor(color);
 		return this;
 	}
 }
