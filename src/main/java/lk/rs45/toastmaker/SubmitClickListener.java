@@ -18,9 +18,9 @@ implements View.OnClickListener
 	public void onClick(View view)
 	{
 		activity.submitButton.setText(StringDecoder.decode(""));
-		activity.resultField.setVisibility(0);
+		activity.resultField.setVisibility(View.VISIBLE);
 		activity.resultField.setText(StringDecoder.decode(""));
-		activity.progressBar.setVisibility(0);
+		activity.progressBar.setVisibility(View.VISIBLE);
 		activity.pendingTask = new ShowResultTask(this);
 		activity.timer.schedule(activity.pendingTask, 320);
 	}
