@@ -21,7 +21,6 @@ implements TextWatcher
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count)
 	{
-		s.toString();
 		if (activity.inputField.getText().toString().equals(""))
 		{
 			activity.inputLayout.setBackground(new DisabledBackground(this).withRadiusAndColor(10, -4776932));
