@@ -30,12 +30,12 @@ public class I0sActivity extends Activity {
 	}
 
 	private void bindViews(Bundle icicle) {
-		scrollView = (ScrollView) findViewById(ViewIds.vscroll1);
-		contentLayout = (LinearLayout) findViewById(ViewIds.linear1);
-		imageView = (ImageView) findViewById(ViewIds.imageview1);
-		textView = (TextView) findViewById(ViewIds.textview1);
-		bottomLayout = (LinearLayout) findViewById(ViewIds.linear2);
-		footerText = (TextView) findViewById(ViewIds.textview2);
+		scrollView = findViewById(ViewIds.vscroll1);
+		contentLayout = findViewById(ViewIds.linear1);
+		imageView = findViewById(ViewIds.imageview1);
+		textView = findViewById(ViewIds.textview1);
+		bottomLayout = findViewById(ViewIds.linear2);
+		footerText = findViewById(ViewIds.textview2);
 	}
 
 	@Override

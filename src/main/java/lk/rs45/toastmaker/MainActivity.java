@@ -44,19 +44,19 @@ public class MainActivity extends Activity {
 	}
 
 	private void bindViews(Bundle icicle) {
-		topLayout = (LinearLayout) findViewById(ViewIds.linear1);
-		middleLayout = (LinearLayout) findViewById(ViewIds.linear3);
-		inputLayout = (LinearLayout) findViewById(ViewIds.linear2);
-		bottomLayout = (LinearLayout) findViewById(ViewIds.linear5);
-		submitButton = (Button) findViewById(ViewIds.button1);
-		copyButton = (Button) findViewById(ViewIds.button2);
-		progressBar = (ProgressBar) findViewById(ViewIds.progressbar1);
-		resultField = (EditText) findViewById(ViewIds.edittext2);
-		statusText = (TextView) findViewById(ViewIds.textview2);
-		buttonLayout = (LinearLayout) findViewById(ViewIds.linear4);
-		toastIcon = (ImageView) findViewById(ViewIds.imageview1);
-		inputField = (EditText) findViewById(ViewIds.edittext1);
-		sendButton = (ImageView) findViewById(ViewIds.imageview2);
+		topLayout = findViewById(ViewIds.linear1);
+		middleLayout = findViewById(ViewIds.linear3);
+		inputLayout = findViewById(ViewIds.linear2);
+		bottomLayout = findViewById(ViewIds.linear5);
+		submitButton = findViewById(ViewIds.button1);
+		copyButton = findViewById(ViewIds.button2);
+		progressBar = findViewById(ViewIds.progressbar1);
+		resultField = findViewById(ViewIds.edittext2);
+		statusText = findViewById(ViewIds.textview2);
+		buttonLayout = findViewById(ViewIds.linear4);
+		toastIcon = findViewById(ViewIds.imageview1);
+		inputField = findViewById(ViewIds.edittext1);
+		sendButton = findViewById(ViewIds.imageview2);
 		submitButton.setOnClickListener(new SubmitClickListener(this));
 		copyButton.setOnClickListener(new CopyClickListener(this));
 		toastIcon.setOnClickListener(new OpenClickListener(this));
